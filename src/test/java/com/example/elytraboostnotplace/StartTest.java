@@ -1,0 +1,14 @@
+package com.example.elytraboostnotplace;
+
+import static org.junit.Assert.assertEquals;
+
+import net.minecraft.class_310;
+import org.junit.Test;
+
+public class StartTest {
+    @Test
+    public void rocketIsUsedOnlyWhileGliding() {
+        class_310.main(new String[] { "firework", "use", "fly", "use" });
+        assertEquals(1, class_310.method_1551().used);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Cloth Config's @Config.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config { String name(); }

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's client, also its interaction manager. main is the start: the game under
+// Fabric Loader, each argument one player action then one client tick.
+package net.minecraft;
+
+import com.example.elytraboostnotplace.*;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public class_1657 field_1724 = new class_1657();
+    public class_310 field_1761 = this;
+    public int used;
+    public static class_310 method_1551() { return INSTANCE; }
+    public void method_2919(class_1657 player, class_1268 hand) { used++; }
+
+    public static void main(String[] args) {
+        new ElytraBoostNotPlaceMod().onInitialize();
+        new ElytraBoostNotPlaceModClient().onInitializeClient();
+        class_1657 player = INSTANCE.field_1724;
+        for (String action : args) {
+            switch (action) {
+                case "fly" -> player.gliding = !player.gliding;
+                case "firework" -> player.hands[0] = new class_1781();
+                case "use" -> UseBlockCallback.EVENT.listeners.forEach(l -> l.interact(player, null, class_1268.field_5808, null));
+            }
+            ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(INSTANCE));
+        }
+        System.out.println("Items used: " + INSTANCE.used + ", last message: " + player.message);
+    }
+}
