@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding: presses not yet consumed.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
 public class class_304 {

@@ -4,6 +4,7 @@ package net.minecraft;
 
 import com.example.elytraboostnotplace.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_310 {
@@ -22,6 +23,7 @@ public class class_310 {
             switch (action) {
                 case "fly" -> player.gliding = !player.gliding;
                 case "firework" -> player.hands[0] = new class_1781();
+                case "key" -> KeyBindingHelper.KEYS.forEach(key -> key.presses++);
                 case "use" -> UseBlockCallback.EVENT.listeners.forEach(l -> l.interact(player, null, class_1268.field_5808, null));
             }
             ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(INSTANCE));

@@ -2,7 +2,7 @@
 package me.shedaniel.autoconfig;
 
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.*;
 import me.shedaniel.autoconfig.annotation.Config;
 
 public class AutoConfig {

@@ -5,6 +5,7 @@ import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -26,6 +27,7 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
         AutoConfig.register(ModConfig.class, JanksonConfigSerializer::new);
         // Must come after register, which creates the holder this reads.
         config = AutoConfig.getConfigHolder(ModConfig.class).getConfig();
+        KeyBindingHelper.registerKeyBinding(config.toggleKey);
 
         // 注册按键事件
         ClientTickEvents.END_CLIENT_TICK.register(client -> {

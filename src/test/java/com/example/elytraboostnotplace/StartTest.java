@@ -7,8 +7,9 @@ import org.junit.Test;
 
 public class StartTest {
     @Test
-    public void rocketIsUsedOnlyWhileGliding() {
-        class_310.main(new String[] { "firework", "use", "fly", "use" });
+    public void rocketIsUsedOnlyWhileGlidingAndEnabled() {
+        class_310.main(new String[] { "firework", "use", "fly", "use", "key", "use" });
         assertEquals(1, class_310.method_1551().used);
+        assertEquals("message.elytraboostnotplace.disabled", class_310.method_1551().field_1724.message.key());
     }
 }
