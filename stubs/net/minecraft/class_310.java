@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's client, also its interaction manager. main is the start: the game under
-// Fabric Loader, each argument one player action then one client tick.
+// Stand-in for Minecraft's client and interaction manager. main is the start: the mod's entry
+// points, then per argument a player action and a client tick.
 package net.minecraft;
 
 import com.example.elytraboostnotplace.*;

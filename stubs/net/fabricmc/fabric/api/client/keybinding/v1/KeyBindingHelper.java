@@ -6,5 +6,5 @@ import net.minecraft.class_304;
 
 public interface KeyBindingHelper {
     List<class_304> KEYS = new ArrayList<>();
-    static class_304 registerKeyBinding(class_304 key) { KEYS.add(key); return key; }
+    static void registerKeyBinding(class_304 key) { KEYS.add(key); }
 }
