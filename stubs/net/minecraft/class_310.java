@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client and interaction manager. main is the start: the mod's entry
-// points, then per argument a player action and a client tick.
+// Stand-in for Minecraft's client and interaction manager; main starts the mod, then per argument does an action and a tick.
 package net.minecraft;
 
 import com.example.elytraboostnotplace.*;

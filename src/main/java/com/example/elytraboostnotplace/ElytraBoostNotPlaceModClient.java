@@ -50,7 +50,7 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             // A non-pass result ends the callback chain, so the clicked block itself is never
             // used.
-            if (shouldIntercept(player, hand)) {
+            if (player == class_310.method_1551().field_1724 && shouldIntercept(player, hand)) {
                 // 手动触发 use item 动作
                 if (class_310.method_1551().field_1761 != null) {
                     class_310.method_1551().field_1761.method_2919(player, hand);
