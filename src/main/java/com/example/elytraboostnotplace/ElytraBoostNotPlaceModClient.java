@@ -38,7 +38,6 @@ public class ElytraBoostNotPlaceModClient implements ClientModInitializer {
                 
                 // 显示提示信息
                 if (client.field_1724 != null) {
-                    String status = config.modEnabled ? "§a启用" : "§c禁用";
                     client.field_1724.method_7353(class_2561.method_43471(
                         config.modEnabled ? "message.elytraboostnotplace.enabled" : "message.elytraboostnotplace.disabled"
                     ), true);
